@@ -19,7 +19,7 @@ public class UIDemo
   FormComponent form = new FormComponent();
   LabelComponent label;
   CommandBarComponent cbc;
-  Command cmdTicker,cmdProgress,cmdText,cmdCard,cmdCheck,cmdList,cmdDialog,cmdDate,cmdHelp,cmdQuit,cmdCard2,cmdLine;
+  Command cmdTicker,cmdProgress,cmdText,cmdCard,cmdCheck,cmdList,cmdDialog,cmdCombo,cmdDate,cmdHelp,cmdQuit,cmdCard2,cmdLine;
   Image imgTicker,imgProgress,imgText,imgCard,imgCheck,imgList,imgDialog,
         imgCombo,imgDate,imgLine,imgQuit,imgHelp;
 
@@ -30,6 +30,7 @@ public class UIDemo
   UIDemoCheck check;
   UIDemoList list;
   UIDemoDialog dialog;
+  UIDemoCombo combo;
   UIDemoDate date;
   UIDemoCard2 card2;
   UIDemoLine line;
@@ -74,6 +75,7 @@ public class UIDemo
     cmdCheck = new Command("첵크박스",imgCheck,cmdCheck);
     cmdList = new Command("리스트 선택",imgList,cmdList);
     cmdDialog = new Command("대화상자",imgDialog,cmdDialog);
+    cmdCombo = new Command("콤보박스",imgCombo,cmdCombo);
     cmdDate = new Command("날짜와 시간",imgDate,cmdDate);
     cmdLine = new Command("좌우 스크롤",imgLine,cmdLine);
     cmdQuit = new Command("종료",imgQuit,cmdQuit);
@@ -91,6 +93,7 @@ public class UIDemo
     cbc.addCommand(cmdCheck);
     cbc.addCommand(cmdList);
     cbc.addCommand(cmdDialog);
+    cbc.addCommand(cmdCombo);
     cbc.addCommand(cmdDate);
     cbc.addCommand(cmdLine);
     cbc.addCommand(cmdHelp);
@@ -238,6 +241,12 @@ public class UIDemo
         bDialog = false;
       }
       dialog.show();
+    } else if(cmd == cmdCombo) {
+      if(bCombo) {
+        combo = new UIDemoCombo(this);
+        bCombo = false;
+      }
+      combo.show();
     } else if(cmd == cmdDate) {
       if(bDate) {
         date = new UIDemoDate(this);
