@@ -17,7 +17,7 @@ public class Launcher {
 		handle(() -> jlet.startApp(Arrays.copyOfRange(args, 1, args.length)));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
-			String[] words = line.trim().split(" +");
+			String[] words = line.trim().split(" +", 3);
 			handle(() -> {
 				Display display = Display.getDefaultDisplay();
 				if (words[0].equals("key"))
