@@ -22,15 +22,10 @@ public class CommandBarComponent extends Component {
 		return active;
 	}
 
-	void select(int index) {
-		active = index;
+	/** Tells the listener of the selected command: type 1, selection moved; type 2, chosen. */
+	void tell(int type) {
 		if (listener != null)
-			listener.commandAction(commands.get(active), 1, param);
-	}
-
-	void choose() {
-		if (listener != null)
-			listener.commandAction(commands.get(active), 2, param);
+			listener.commandAction(commands.get(active), type, param);
 	}
 
 	String text() {

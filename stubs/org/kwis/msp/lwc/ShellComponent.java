@@ -28,10 +28,11 @@ public class ShellComponent extends ContainerComponent {
 		protected void input(String[] words) {
 			if (words[0].equals("do"))
 				numbered(new StringBuilder()).get(Integer.parseInt(words[1])).input(words.length > 2 ? words[2] : "");
-			else if (commandBar != null && words[0].equals("move"))
-				commandBar.select(Integer.parseInt(words[1]));
-			else if (commandBar != null && words[0].equals("ok"))
-				commandBar.choose();
+			else if (commandBar != null && words[0].equals("move")) {
+				commandBar.active = Integer.parseInt(words[1]);
+				commandBar.tell(1);
+			} else if (commandBar != null && words[0].equals("ok"))
+				commandBar.tell(2);
 		}
 	};
 
