@@ -5,13 +5,11 @@ package org.kwis.msp.lwc;
 import java.util.List;
 
 public class Component {
-	int background;
 	ActionListener actionListener;
 	ChangeListener changeListener;
 	Object param;
 
 	public void setBackground(int color) {
-		background = color;
 	}
 
 	String text() {
