@@ -8,7 +8,6 @@ import org.kwis.msp.lwc.CheckboxComponent;
 import org.kwis.msp.lwc.CheckboxGroup;
 import org.kwis.msp.lwc.Command;
 import org.kwis.msp.lwc.Component;
-import org.kwis.msp.lwc.ContainerComponent;
 import org.kwis.msp.lwc.DialogComponent;
 import org.kwis.msp.lwc.FormComponent;
 import org.kwis.msp.lwc.LabelComponent;
@@ -60,12 +59,12 @@ class UIDemoCheck implements ChangeListener, ActionListener {
 		checkC = new CheckboxComponent[3];
 		for (int i = 0; i < 3; i++) {
 			checkC[i] = new CheckboxComponent(name[i], null, checkBox1);
-			((ContainerComponent) form).addComponent(checkC[i]);
+			form.addComponent(checkC[i]);
 		}
 		// 버튼생성
 		button = new ButtonComponent("선택 후 종료", null);
 		button.setActionListener(this, button);
-		((ContainerComponent) form).addComponent(button);
+		form.addComponent(button);
 		// 셸에 폼 삽입
 		shellCheck.addComponent(form);
 		shellCheck.setTitle("원하는 입금 은행:");

@@ -6,7 +6,6 @@ import org.kwis.msp.lwc.ComboComponent;
 import org.kwis.msp.lwc.Command;
 import org.kwis.msp.lwc.CommandListener;
 import org.kwis.msp.lwc.Component;
-import org.kwis.msp.lwc.ContainerComponent;
 import org.kwis.msp.lwc.DialogComponent;
 import org.kwis.msp.lwc.FormComponent;
 import org.kwis.msp.lwc.LabelComponent;
@@ -49,8 +48,8 @@ public class UIDemoCombo implements ChangeListener, CommandListener {
 		for (int i = 0; i < 7; i++)
 			combo.append(name[i]);
 		combo.setChangeListener(this, combo);
-		((ContainerComponent) form).addComponent(label);
-		((ContainerComponent) form).addComponent(combo);
+		form.addComponent(label);
+		form.addComponent(combo);
 		shell.addComponent(form);
 		shell.setTitle("ComboBox 알아보기");
 	}

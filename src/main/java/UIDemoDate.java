@@ -1,7 +1,6 @@
 import org.kwis.msp.lwc.ActionListener;
 import org.kwis.msp.lwc.ButtonComponent;
 import org.kwis.msp.lwc.Component;
-import org.kwis.msp.lwc.ContainerComponent;
 import org.kwis.msp.lwc.DateFieldComponent;
 import org.kwis.msp.lwc.FormComponent;
 import org.kwis.msp.lwc.ShellComponent;
@@ -32,10 +31,10 @@ public class UIDemoDate implements ActionListener {
 		end = new ButtonComponent("메인화면", null);
 		// Every press reaches action, which hides the shell whatever the source.
 		end.setActionListener(this, null);
-		((ContainerComponent) form).addComponent(df1);
-		((ContainerComponent) form).addComponent(df2);
-		((ContainerComponent) form).addComponent(df0);
-		((ContainerComponent) form).addComponent(end);
+		form.addComponent(df1);
+		form.addComponent(df2);
+		form.addComponent(df0);
+		form.addComponent(end);
 		shell.addComponent(form);
 		shell.setTitle("DateField 화면");
 	}

@@ -4,7 +4,6 @@ import java.util.Random;
 import org.kwis.msp.lcdui.Image;
 import org.kwis.msp.lwc.ActionListener;
 import org.kwis.msp.lwc.Component;
-import org.kwis.msp.lwc.ContainerComponent;
 import org.kwis.msp.lwc.DialogComponent;
 import org.kwis.msp.lwc.FormComponent;
 import org.kwis.msp.lwc.LabelComponent;
@@ -79,8 +78,8 @@ public class UIDemoDialog implements ActionListener {
 
 
 		// 폼에 라벨과 리스트 추가
-		((ContainerComponent) form).addComponent(label0);
-        ((ContainerComponent) form).addComponent(list);
+		form.addComponent(label0);
+        form.addComponent(list);
 
 		// 셸에 폼 추가
 		shell.setTitle("Happy New year!!!");

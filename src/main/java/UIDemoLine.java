@@ -4,7 +4,6 @@ import org.kwis.msp.lcdui.Image;
 import org.kwis.msp.lwc.ActionListener;
 import org.kwis.msp.lwc.ButtonComponent;
 import org.kwis.msp.lwc.Component;
-import org.kwis.msp.lwc.ContainerComponent;
 import org.kwis.msp.lwc.Decorator;
 import org.kwis.msp.lwc.FormComponent;
 import org.kwis.msp.lwc.LabelComponent;
@@ -40,9 +39,9 @@ public class UIDemoLine implements ActionListener  {
 		shell = new ShellComponent();
 		form = new FormComponent();
 		line = new FormComponent(false);  // 컴포넌트를 옆으로 나열
-		((Component) line).setBackground(Decorator.lightColor);
+		line.setBackground(Decorator.lightColor);
 
-		((ContainerComponent) form).addComponent(new LabelComponent("폼은 컴포넌트를 아래로 나열합니다."));
+		form.addComponent(new LabelComponent("폼은 컴포넌트를 아래로 나열합니다."));
 
 		button1 = new ButtonComponent("꽃선물", img);
 		button2 = new ButtonComponent("귀금속", img);
@@ -50,11 +49,11 @@ public class UIDemoLine implements ActionListener  {
 		button4 = new ButtonComponent("음반", img);
 		button5 = new ButtonComponent("영화", img);
 
-		((ContainerComponent) form).addComponent(button1);
-		((ContainerComponent) form).addComponent(button2);
-		((ContainerComponent) form).addComponent(button3);
-		((ContainerComponent) form).addComponent(button4);
-		((ContainerComponent) form).addComponent(button5);
+		form.addComponent(button1);
+		form.addComponent(button2);
+		form.addComponent(button3);
+		form.addComponent(button4);
+		form.addComponent(button5);
 
 		
 		// All thirteen buttons share this listener, and action does not check which one was
@@ -75,14 +74,14 @@ public class UIDemoLine implements ActionListener  {
 		b7 = new ButtonComponent("전자신문", img);
 		b8 = new ButtonComponent("스포츠", img);
 
-		((ContainerComponent) line).addComponent(b1);
-		((ContainerComponent) line).addComponent(b2);
-		((ContainerComponent) line).addComponent(b3);
-		((ContainerComponent) line).addComponent(b4);
-		((ContainerComponent) line).addComponent(b5);
-		((ContainerComponent) line).addComponent(b6);
-		((ContainerComponent) line).addComponent(b7);
-		((ContainerComponent) line).addComponent(b8);
+		line.addComponent(b1);
+		line.addComponent(b2);
+		line.addComponent(b3);
+		line.addComponent(b4);
+		line.addComponent(b5);
+		line.addComponent(b6);
+		line.addComponent(b7);
+		line.addComponent(b8);
 
 
 
@@ -96,8 +95,8 @@ public class UIDemoLine implements ActionListener  {
 		b8.setActionListener(this, null);
 
 
-		((ContainerComponent) form).addComponent(new LabelComponent("다음은 컴포넌트를 옆으로 나열하는\n라인컴포넌트"));
-		((ContainerComponent) form).addComponent(line);
+		form.addComponent(new LabelComponent("다음은 컴포넌트를 옆으로 나열하는\n라인컴포넌트"));
+		form.addComponent(line);
 
 
 		shell.addComponent(form);
