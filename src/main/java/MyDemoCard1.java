@@ -34,13 +34,12 @@ class MyDemoCard1
     // This sets cal to now; paint reads DAY_OF_YEAR from cal afterward, so this call must come
     // first.
     cal.setTime(new java.util.Date());
-    int curYear   = cal.get(cal.YEAR);
+    int curYear   = cal.get(Calendar.YEAR);
     // Calendar months are zero-based
-    int curMonth  = cal.get(cal.MONTH) + 1;
-    int curDate   = cal.get(cal.DAY_OF_MONTH);
-    int curHour   = cal.get(cal.HOUR_OF_DAY);
-    int curMinute = cal.get(cal.MINUTE);
-    cal.get(cal.SECOND);
+    int curMonth  = cal.get(Calendar.MONTH) + 1;
+    int curDate   = cal.get(Calendar.DAY_OF_MONTH);
+    int curHour   = cal.get(Calendar.HOUR_OF_DAY);
+    int curMinute = cal.get(Calendar.MINUTE);
 
   // Fields are not zero-padded, so 9:05 prints as 9:5.
   curTime = curYear+"."+curMonth+"."+curDate+" "+curHour+":"+curMinute;
@@ -63,7 +62,7 @@ class MyDemoCard1
     g.drawString(currentTime, getWidth()/2 - f.stringWidth(currentTime)/2, 10, 0 | 4);
     // Difference of day-of-year values, using the time set by getCurrentTime above; it goes
     // negative once that day has passed.
-    int dd = dDay.get(dDay.DAY_OF_YEAR)-cal.get(cal.DAY_OF_YEAR);
+    int dd = dDay.get(Calendar.DAY_OF_YEAR)-cal.get(Calendar.DAY_OF_YEAR);
     String dday = "D - " +dd +" 일";
     g.drawString(dday, getWidth()/2 - f.stringWidth(dday)/2, getHeight()-20, 0 | 4);
   }

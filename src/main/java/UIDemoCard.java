@@ -10,9 +10,7 @@ public class UIDemoCard {
 
     public UIDemoCard(UIDemo prev) {
         ql = prev;
-        // This is a static call made through the still-null field; Java resolves it by type, so no
-        // NullPointerException occurs.
-        display = display.getDefaultDisplay();
+        display = Display.getDefaultDisplay();
     }
 
     protected void show() {
@@ -24,7 +22,7 @@ public class UIDemoCard {
     public boolean notifyKey(int type, int keyCode) {
 
         // key 91 creates a new card, offset by the number of cards already shown
-        if(display.getGameAction(keyCode) == 91) {
+        if(Display.getGameAction(keyCode) == 91) {
             // For example, with three cards shown the next one sits at 15,15, is 80 by 80, and
             // reads [3].
             count = display.countCard();
