@@ -3,9 +3,9 @@ class ColorCard
 {
   private final Example1 owner;
 
-  ColorCard(Example1 paramExample1)
+  ColorCard(Example1 owner)
   {
-    this.owner = paramExample1;
+    this.owner = owner;
     this.color = 0xFFFFFF;
   }
 

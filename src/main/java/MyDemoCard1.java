@@ -15,9 +15,9 @@ class MyDemoCard1
   /**
    * x and y are offsets of the moving image from the screen center.
    */
-  MyDemoCard1(org.kwis.msp.lcdui.Jlet qlet)
+  MyDemoCard1(org.kwis.msp.lcdui.Jlet jlet)
   {
-    ql = qlet;
+    this.jlet = jlet;
     try {
       cal = java.util.Calendar.getInstance();
       // The month argument is zero-based, like MONTH below.
@@ -47,7 +47,7 @@ class MyDemoCard1
   }
 
 
-  Jlet ql;
+  Jlet jlet;
   public void paint(org.kwis.msp.lcdui.Graphics g)
   {
     g.setColor(0xFFFFFF);
@@ -99,7 +99,7 @@ class MyDemoCard1
     int yy = x+getWidth()/2 - img1.getWidth()/2;
     // quit once the image leaves the screen
     if (yy < 0 || xx < 0 || yy > getWidth() || xx > getHeight()) {
-        ql.notifyDestroyed();
+        jlet.notifyDestroyed();
     }
     this.repaint();
     return true;

@@ -14,7 +14,7 @@ public class UIDemo
       extends Jlet
       implements CommandListener
 {
-  UIDemo ql = null;
+  UIDemo uiDemo = null;
   ShellComponent baseShell = new ShellComponent();
   FormComponent form = new FormComponent();
   LabelComponent label;

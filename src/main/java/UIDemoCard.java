@@ -5,11 +5,11 @@ import org.kwis.msp.lwc.Decorator;
 
 public class UIDemoCard {
     Display display;
-    UIDemo ql;
+    UIDemo uiDemo;
     int count = 0;
 
     public UIDemoCard(UIDemo prev) {
-        ql = prev;
+        uiDemo = prev;
         display = Display.getDefaultDisplay();
     }
 

@@ -55,8 +55,8 @@ public class UIDemoCard2 {
 
 	Card currentCard;
 
-	UIDemoCard2(UIDemo spn) {
-		this.uiDemo = spn;
+	UIDemoCard2(UIDemo uiDemo) {
+		this.uiDemo = uiDemo;
 		display = Display.getDefaultDisplay();
  System.out.println("UIDemoCard2 INIT");
 		init();
@@ -109,7 +109,7 @@ public class UIDemoCard2 {
 
 		private final UIDemoCard2 owner;
 
-		public MakeCard(UIDemoCard2 owner,Jlet mid, int cno, Image img, int x1, int y1, int x2,
+		public MakeCard(UIDemoCard2 owner,Jlet jlet, int cno, Image img, int x1, int y1, int x2,
 				int y2, int w, int h, String str, int color) {
 			super(x1, y1, w, h);
 			this.owner = owner;

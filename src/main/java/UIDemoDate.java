@@ -16,8 +16,8 @@ public class UIDemoDate implements ActionListener {
 	ButtonComponent end;
         UIDemo  uiDemo;
 
-        public UIDemoDate(UIDemo mid) {
-                this.uiDemo=mid;
+        public UIDemoDate(UIDemo uiDemo) {
+                this.uiDemo=uiDemo;
                 init();
         }
 
