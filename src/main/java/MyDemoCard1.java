@@ -95,10 +95,10 @@ class MyDemoCard1
           break;
       }
     }
-    int xx = y+getHeight()/2 - img1.getHeight()/2;
-    int yy = x+getWidth()/2 - img1.getWidth()/2;
+    int top = y+getHeight()/2 - img1.getHeight()/2;
+    int left = x+getWidth()/2 - img1.getWidth()/2;
     // quit once the image leaves the screen
-    if (yy < 0 || xx < 0 || yy > getWidth() || xx > getHeight()) {
+    if (left < 0 || top < 0 || left > getWidth() || top > getHeight()) {
         jlet.notifyDestroyed();
     }
     this.repaint();

@@ -23,8 +23,8 @@ class UIDemoCheck implements ChangeListener, ActionListener {
 	ShellComponent shellCheck;
 	FormComponent form;
 	ButtonComponent button;
-	CheckboxGroup checkBox1, checkBox2;
-	CheckboxComponent checkC[];
+	CheckboxGroup checkGroup1, checkGroup2;
+	CheckboxComponent checkboxes[];
 	String[] name = { "조흥은행", "한미은행", "국민은행" };
 	Image img1;
 	/**
@@ -52,14 +52,14 @@ class UIDemoCheck implements ChangeListener, ActionListener {
 		shellCheck = new ShellComponent();
 		form = new FormComponent();
 		// 체크박스 생성
-		checkBox1 = new CheckboxGroup();
-		checkBox1.setChangeListener(this, null);
+		checkGroup1 = new CheckboxGroup();
+		checkGroup1.setChangeListener(this, null);
 
 		// The array holds 3 entries to match name, and both loops use that fixed count.
-		checkC = new CheckboxComponent[3];
+		checkboxes = new CheckboxComponent[3];
 		for (int i = 0; i < 3; i++) {
-			checkC[i] = new CheckboxComponent(name[i], null, checkBox1);
-			form.addComponent(checkC[i]);
+			checkboxes[i] = new CheckboxComponent(name[i], null, checkGroup1);
+			form.addComponent(checkboxes[i]);
 		}
 		// 버튼생성
 		button = new ButtonComponent("선택 후 종료", null);
@@ -80,14 +80,14 @@ class UIDemoCheck implements ChangeListener, ActionListener {
 	}
 
 	public void changed(Component c, Object obj) {
-		CheckboxComponent ch1 = checkBox1.getSelectedCheckbox();
+		CheckboxComponent selected = checkGroup1.getSelectedCheckbox();
 		for (int i = 0; i < 3; i++) {
 			// This is an identity check; with no match, selectedItem keeps its previous value.
-			if (ch1 == checkC[i]) {
+			if (selected == checkboxes[i]) {
 				selectedItem = i;
                                 System.out.println ("같다! "  + i);
 			}
-                        if (ch1.equals(checkC[i])) {
+                        if (selected.equals(checkboxes[i])) {
 
                                 System.out.println ("equal ! "+i);
                         }

@@ -75,8 +75,8 @@ public class UIDemoCombo implements ChangeListener, CommandListener {
 		}
 	}
 
-	public void commandAction(Command c, int d, Object obj) {
-		if (d == 2 && c == cmdBack)
+	public void commandAction(Command c, int type, Object obj) {
+		if (type == 2 && c == cmdBack)
 			hide();
 	}
 

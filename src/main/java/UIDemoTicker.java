@@ -17,8 +17,8 @@ class UIDemoTicker implements ActionListener,  CommandListener {
 	UIDemo demo;
 	ShellComponent baseS;
 
-	Command cmdBack, cmdQuit;
-	ShellComponent shellList;
+	Command cmdHelp, cmdQuit;
+	ShellComponent shellTicker;
 	FormComponent form;
 	TickerComponent ticker;
 	/**
@@ -53,7 +53,7 @@ class UIDemoTicker implements ActionListener,  CommandListener {
 
 		String tickerString="ticker Component를 테스트하고 있습니다. 아래 버튼을 이용하여 Ticker를 경험하십시오.";
 		System.out.println(tickerString);
-		shellList=new ShellComponent();
+		shellTicker=new ShellComponent();
 
 		form = new FormComponent();
 		ticker = new TickerComponent(tickerString, img1);
@@ -67,27 +67,26 @@ class UIDemoTicker implements ActionListener,  CommandListener {
 		btn.setActionListener(this, btn);
 		btn2.setActionListener(this, btn2);
 
-		// The Help command is held in cmdBack; commandAction matches commands by these field
-		// references.
-		cmdBack=new Command("Help", img3, cmdBack);
+		// commandAction matches commands by these field references.
+		cmdHelp=new Command("Help", img3, cmdHelp);
 		cmdQuit=new Command("Quit", img2, cmdQuit);
 
 		CommandBarComponent cbc1=new CommandBarComponent();
-		cbc1.addCommand(cmdBack);
+		cbc1.addCommand(cmdHelp);
 		cbc1.addCommand(cmdQuit);
 		cbc1.setCommandListener(this, cbc1);
-		shellList.setCommand(cbc1, false);
+		shellTicker.setCommand(cbc1, false);
 
-		shellList.setTitle("TickerComponent\nTest Program");
-		shellList.addComponent(form);
+		shellTicker.setTitle("TickerComponent\nTest Program");
+		shellTicker.addComponent(form);
 	}
 
 	public void show() {
-		shellList.show();
+		shellTicker.show();
 	}
 	
 	public void hide() {	
-		shellList.hide();
+		shellTicker.hide();
 		demo.showMain();
 	}
 
@@ -111,11 +110,11 @@ class UIDemoTicker implements ActionListener,  CommandListener {
 	}
 	
 	// CommandListener interface
-	public void commandAction(Command aComm, int buttonIndex,Object param) {
-		// Only button index 2 is handled; other indexes are ignored, and both commands return to
-		// the main screen.
-		if (buttonIndex == 2) {
-			if( aComm == cmdBack ) {
+	public void commandAction(Command aComm, int type,Object param) {
+		// Only type 2 (a command was chosen) is handled; other types are ignored, and both
+		// commands return to the main screen.
+		if (type == 2) {
+			if( aComm == cmdHelp ) {
 				hide();
 			} else if (aComm == cmdQuit) {
 				hide();
